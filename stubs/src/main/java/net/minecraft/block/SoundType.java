@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.block;
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

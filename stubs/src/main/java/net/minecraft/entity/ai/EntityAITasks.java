@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+import java.util.LinkedHashMap;
+public class EntityAITasks extends LinkedHashMap<Object, Integer> {
+	public void func_75776_a(int priority, Object task) {
+		put(task, priority);
+	}
+}

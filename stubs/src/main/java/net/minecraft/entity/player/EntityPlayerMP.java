@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.player;
+import net.minecraft.world.World;
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

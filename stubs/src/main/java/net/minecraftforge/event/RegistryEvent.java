@@ -1,0 +1,16 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry<T>> {
+		public final Class<T> type;
+		private final ForgeRegistry<T> registry;
+		public Register(Class<T> type, ForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.reflect.Method;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+	public void post(Object event) throws ReflectiveOperationException {
+		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type.getName() + ">" : "";
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& method.getGenericParameterTypes()[0].getTypeName().endsWith(type))
+					method.invoke(listener, event);
+	}
+}

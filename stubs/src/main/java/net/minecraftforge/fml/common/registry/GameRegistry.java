@@ -1,0 +1,10 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common.registry;
+import java.lang.annotation.*;
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
