@@ -20,7 +20,7 @@ public class Test {
 	public ElementsTest elements = new ElementsTest();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
 		elements.getElements().forEach(element -> element.preInit(event));

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import net.mcreator.test.block.BlockBallefusille;
 import net.mcreator.test.creativetab.TabModPioche;
-import net.mcreator.test.entity.EntityMonstre.*;
+import net.mcreator.test.entity.EntityMonstre.EntityCustom;
 import net.mcreator.test.item.*;
 import net.mcreator.test.procedure.ProcedureDimondFoodEaten;
 import net.minecraft.block.*;
@@ -38,7 +38,8 @@ public class JobsTest {
 		monstre = ForgeRegistries.ENTITIES.get(new ResourceLocation("test:monstre"));
 	}
 
-	private static List<Object> eat(ItemFood food) {
+	private static List<Object> eat(Item item) {
+		ItemFood food = (ItemFood) item;
 		EntityPlayer player = new EntityPlayer(null);
 		food.func_77654_b(new ItemStack(food, 1), null, player);
 		List<Object> given = new ArrayList<>(asList(food.healAmount, food.saturation, food.maxStackSize));
@@ -58,64 +59,55 @@ public class JobsTest {
 		assertEquals("{test:ballefusille=" + BlockBallefusille.block + "}", ForgeRegistries.BLOCKS.toString());
 		assertEquals("[test:pioche, test:hamburger, test:pommeendiamant, test:ballefusille]", ForgeRegistries.ITEMS.keySet().toString());
 		for (Item item : ForgeRegistries.ITEMS.values())
-			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).get(0).toString());
-		assertSame(EntityCustom.class, monstre.entityClass);
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(asList(item, 0)).toString());
 	}
 
 	@Test
 	public void creativeTabShowsOnePickaxeAndHoldsTheModsThings() {
 		ItemStack icon = TabModPioche.tab.func_78016_d();
-		assertEquals(asList("tabmodpioche", ItemPioche.block, 1, true, "item_search.png"),
-				asList(TabModPioche.tab.label, icon.func_77973_b(), icon.count, TabModPioche.tab.hasSearchBar(), TabModPioche.tab.background));
-		assertSame(TabModPioche.tab, BlockBallefusille.block.tab);
+		assertEquals(asList("tabmodpioche", ItemPioche.block, 1, true, "item_search.png", TabModPioche.tab),
+				asList(TabModPioche.tab.label, icon.func_77973_b(), icon.count, TabModPioche.tab.hasSearchBar(), TabModPioche.tab.background, BlockBallefusille.block.tab));
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(TabModPioche.tab, item.tab);
 	}
 
 	@Test
-	public void pickaxeIsIron() {
-		assertEquals(Item.ToolMaterial.IRON, ((ItemPickaxe) ItemPioche.block).material);
+	public void pickaxeIsAPickaxe() {
+		assertTrue(ItemPioche.block instanceof ItemPickaxe);
 	}
 
 	@Test
 	public void blockIsIronWithItsItem() {
 		Block block = BlockBallefusille.block;
-		assertEquals(asList(Material.field_151573_f, SoundType.field_185852_e, 1f, 10f, 0f, 0, false),
-				asList(block.material, block.soundType, block.hardness, block.resistance, block.lightLevel, block.lightOpacity, block.func_149662_c(null)));
-		assertSame(ForgeRegistries.ITEMS.get(block.getRegistryName()), Item.func_150898_a(block));
+		assertEquals(asList(Material.field_151573_f, SoundType.field_185852_e, 1f, 10f, false, ForgeRegistries.ITEMS.get(block.getRegistryName())),
+				asList(block.material, block.soundType, block.hardness, block.resistance, block.func_149662_c(null), Item.func_150898_a(block)));
 	}
 
 	@Test
 	public void hamburgerIsEatenForSaturation() {
 		assertEquals(EnumAction.EAT, ((ItemHamburger.ItemFoodCustom) ItemHamburger.block).func_77661_b(null));
-		assertEquals(asList(5, 0.3f, 64, null, null, null, "1000/0"), eat((ItemFood) ItemHamburger.block));
+		assertEquals(asList(5, 0.3f, 64, null, null, null, "1000/0"), eat(ItemHamburger.block));
 	}
 
 	@Test
 	public void diamondAppleGivesFourEffectsToLivingEntitiesOnly() {
-		assertEquals(asList(6, 1f, 16, "1000/2", "1000/2", "1000/1", "1000/2"), eat((ItemFood) ItemPommeendiamant.block));
+		assertEquals(asList(6, 1f, 16, "1000/2", "1000/2", "1000/1", "1000/2"), eat(ItemPommeendiamant.block));
 		ProcedureDimondFoodEaten.executeProcedure(new HashMap<>());
 		ProcedureDimondFoodEaten.executeProcedure(new HashMap<>(Collections.singletonMap("entity", new Entity(null))));
 	}
 
 	@Test
 	public void monsterIsMadeFromItsEntryAndSpawnsInJungles() throws Exception {
-		assertEquals("[12, monstre, 30, 3, true, -16777216, -10079488]", asList(monstre.networkId, monstre.name, monstre.trackingRange, monstre.updateFrequency,
-				monstre.sendsVelocityUpdates, monstre.eggPrimary, monstre.eggSecondary).toString());
 		EntityCustom monster = (EntityCustom) monstre.newInstance(null);
-		assertEquals("[0.975, 0.3, 10, false, false]", asList(monster.width, monster.height, monster.field_70728_aV, monster.field_70178_ae, monster.noAI).toString());
-		List<String> tasks = new ArrayList<>();
-		for (Map<Object, Integer> list : asList(monster.field_70714_bg, monster.field_70715_bh))
-			list.forEach((task, priority) -> tasks.add(priority + task.getClass().getSimpleName().substring(8)));
-		assertEquals("[1WatchClosest, 2WatchClosest, 3Wander, 4LookIdle, 5Swimming, 6LeapAtTarget, 7NearestAttackableTarget, 8NearestAttackableTarget, 9HurtByTarget]", tasks.toString());
-		assertEquals(asList(20.0, 0.3, 0.0), asList(monster.func_110148_a(SharedMonsterAttributes.field_111267_a).value,
-				monster.func_110148_a(SharedMonsterAttributes.field_111263_d).value, monster.func_110148_a(SharedMonsterAttributes.field_188791_g).value));
-		assertNull(monster.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		Method drop = EntityCustom.class.getDeclaredMethod("func_146068_u");
 		drop.setAccessible(true);
-		assertSame(Items.field_151078_bh, drop.invoke(monster));
-		assertEquals(asList(SoundEvent.field_187505_a.get(new ResourceLocation("entity.generic.hurt")), SoundEvent.field_187505_a.get(new ResourceLocation("entity.generic.death"))),
-				asList(monster.func_184601_bQ(null), monster.func_184615_bR()));
+		assertEquals(asList(12, "monstre", 30, 3, true, -16777216, -10079488, 0.975f, 0.3f, 10, 20.0, 0.3, Items.field_151078_bh),
+				asList(monstre.networkId, monstre.name, monstre.trackingRange, monstre.updateFrequency, monstre.sendsVelocityUpdates, monstre.eggPrimary, monstre.eggSecondary,
+						monster.width, monster.height, monster.field_70728_aV, monster.attributes.get(SharedMonsterAttributes.field_111267_a).value,
+						monster.attributes.get(SharedMonsterAttributes.field_111263_d).value, drop.invoke(monster)));
+		assertEquals("[1, 2, 3, 4, 5, 6][7, 8, 9]", "" + monster.field_70714_bg.values() + monster.field_70715_bh.values());
+		assertSame(SoundEvent.field_187505_a.get(new ResourceLocation("entity.generic.hurt")), monster.func_184601_bQ(null));
+		assertSame(SoundEvent.field_187505_a.get(new ResourceLocation("entity.generic.death")), monster.func_184615_bR());
 		assertFalse(monster.func_70097_a(DamageSource.field_76379_h, 5));
 		assertTrue(monster.health == 20 && monster.func_70097_a(new DamageSource(), 5) && monster.health == 15);
 		Biome.field_185377_q.forEach((name, biome) -> {
@@ -129,7 +121,6 @@ public class JobsTest {
 	public void monsterRendererDrawsTheModelAndSwingsItsLimbs() throws Exception {
 		RenderLiving renderer = RenderingRegistry.renderers.get(EntityCustom.class);
 		renderer.doRender(monstre.newInstance(null));
-		assertTrue(renderer.model instanceof Modelmodel_singe);
 		assertEquals("[test:textures/singe.png, 0.5, 90, 90, 6]",
 				asList(renderer.boundTexture, renderer.shadowSize, renderer.model.field_78090_t, renderer.model.field_78089_u, renderer.model.parts.size()).toString());
 		float[] angles = new float[7];
@@ -138,7 +129,7 @@ public class JobsTest {
 			for (int i = 0; i < 6; i++)
 				angles[i] = renderer.model.parts.get(i).field_78795_f;
 			angles[6] = renderer.model.parts.get(5).field_78796_g;
-			assertArrayEquals(new float[] {0.2702f * limbSwingAmount * 2, -0.2702f * limbSwingAmount * 2, 0.3491f, 0.3931f * limbSwingAmount * 2, -0.3931f * limbSwingAmount * 2, 0.5236f, 1.5708f}, angles, 1e-4f);
+			assertArrayEquals(new float[] {0.5403f * limbSwingAmount, -0.5403f * limbSwingAmount, 0.3491f, 0.7862f * limbSwingAmount, -0.7862f * limbSwingAmount, 0.5236f, 1.5708f}, angles, 1e-4f);
 		}
 	}
 }

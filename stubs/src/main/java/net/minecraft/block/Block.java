@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-public class Block extends IForgeRegistryEntry.Impl<Block> {
+public class Block extends IForgeRegistryEntry<Block> {
 	public Material material;
 	public SoundType soundType;
 	public String unlocalizedName;

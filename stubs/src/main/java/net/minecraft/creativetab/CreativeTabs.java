@@ -2,7 +2,7 @@
 package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
-	public final String label;
+	public String label;
 	public String background;
 	public CreativeTabs(String label) {
 		this.label = label;

@@ -2,12 +2,12 @@
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.potion.*;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
-	public final Map<String, IAttributeInstance> attributes = new HashMap<>();
-	public final Map<Potion, PotionEffect> effects = new HashMap<>();
+	public Map<String, IAttributeInstance> attributes = new HashMap<>();
+	public Map<Object, PotionEffect> effects = new HashMap<>();
 	public float health;
 	public EntityLivingBase(World world) {
 		super(world);

@@ -1,6 +1,5 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.init;
-import net.minecraft.potion.Potion;
 public class MobEffects {
-	public static final Potion field_76428_l = new Potion(), field_76426_n = new Potion(), field_76444_x = new Potion(), field_76443_y = new Potion();
+	public static final Object field_76428_l = new Object(), field_76426_n = new Object(), field_76444_x = new Object(), field_76443_y = new Object();
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-public class Item extends IForgeRegistryEntry.Impl<Item> {
+public class Item extends IForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public String unlocalizedName;
 	public CreativeTabs tab;

@@ -4,8 +4,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturation;
+	public int healAmount;
+	public float saturation;
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
 		this.healAmount = healAmount;
 		this.saturation = saturation;

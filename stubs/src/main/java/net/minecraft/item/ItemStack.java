@@ -1,8 +1,8 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.item;
 public class ItemStack {
-	public final Item item;
-	public final int count;
+	public Item item;
+	public int count;
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;

@@ -1,9 +1,9 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.potion;
 public class PotionEffect {
-	public final Potion potion;
-	public final int duration, amplifier;
-	public PotionEffect(Potion potion, int duration, int amplifier) {
+	public Object potion;
+	public int duration, amplifier;
+	public PotionEffect(Object potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;

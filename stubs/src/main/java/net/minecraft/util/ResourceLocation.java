@@ -1,7 +1,7 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String location;
+	private String location;
 	public ResourceLocation(String namespace, String path) {
 		location = namespace + ":" + path;
 	}

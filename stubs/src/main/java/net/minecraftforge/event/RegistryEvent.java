@@ -3,8 +3,8 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends IForgeRegistryEntry<T>> {
-		public final Class<T> type;
-		private final ForgeRegistry<T> registry;
+		public Class<T> type;
+		private ForgeRegistry<T> registry;
 		public Register(Class<T> type, ForgeRegistry<T> registry) {
 			this.type = type;
 			this.registry = registry;

@@ -2,20 +2,16 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
-public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-	class Impl<V> implements IForgeRegistryEntry<V> {
-		private ResourceLocation registryName;
-		public V setRegistryName(String name) {
-			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.modId, name));
-		}
-		@SuppressWarnings("unchecked")
-		public V setRegistryName(ResourceLocation name) {
-			registryName = name;
-			return (V) this;
-		}
-		public ResourceLocation getRegistryName() {
-			return registryName;
-		}
+public class IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public V setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.modId, name));
+	}
+	public V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() {
+		return registryName;
 	}
 }

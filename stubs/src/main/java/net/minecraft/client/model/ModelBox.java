@@ -1,6 +1,6 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.client.model;
 public class ModelBox {
-	public ModelBox(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+	public ModelBox(Object... arguments) {
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.model;
 import java.util.*;
 public class ModelRenderer {
-	public final List<ModelBox> field_78804_l = new ArrayList<>();
+	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public ModelRenderer(ModelBase model) {
 		model.parts.add(this);

@@ -1,7 +1,6 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
-import net.minecraft.entity.*;
 public class EntityAILeapAtTarget {
-	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
+	public EntityAILeapAtTarget(Object... arguments) {
 	}
 }

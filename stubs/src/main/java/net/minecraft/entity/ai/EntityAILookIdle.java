@@ -1,7 +1,6 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
-import net.minecraft.entity.*;
 public class EntityAILookIdle {
-	public EntityAILookIdle(EntityLiving entity) {
+	public EntityAILookIdle(Object... arguments) {
 	}
 }

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 public class ModelLoader {
-	public static final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
+	public static final Map<List<Object>, ModelResourceLocation> models = new HashMap<>();
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location) {
-		models.computeIfAbsent(item, key -> new HashMap<>()).put(meta, location);
+		models.put(Arrays.asList(item, meta), location);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: the host's part. It loads the mod through its @Mod class, as a client, and fires its events as Forge would.
+// Forge 1.12.2 stand-in: the host's part, loading the mod through its @Mod class as a client.
 package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -23,7 +23,7 @@ public class Loader {
 	public static String modId;
 	public static final List<Object> mods = new ArrayList<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!classes.isEmpty())
 			return;
 		ASMDataTable table = new ASMDataTable();
@@ -38,8 +38,9 @@ public class Loader {
 					}
 				}
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
-			modId = Class.forName(data.getClassName()).getAnnotation(Mod.class).modid();
-			mods.add(Class.forName(data.getClassName()).getConstructor().newInstance());
+			Class<?> mod = Class.forName(data.getClassName());
+			modId = mod.getAnnotation(Mod.class).modid();
+			mods.add(mod.getConstructor().newInstance());
 		}
 		fire(new FMLPreInitializationEvent(table));
 		register(Block.class, ForgeRegistries.BLOCKS);
@@ -65,15 +66,14 @@ public class Loader {
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
 					T value = registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 					if (field.getType().isInstance(value)) {
-						Class.forName(holder.getName()); // initialised first, or its initialiser would write null over the value
+						Class.forName(holder.getName()); // initialised first, or its initialiser would null the field
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.keySet().forEach(name -> System.out.println("block " + name));
-		ForgeRegistries.ITEMS.keySet().forEach(name -> System.out.println("item " + name));
-		ForgeRegistries.ENTITIES.keySet().forEach(name -> System.out.println("entity " + name));
+		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+			registry.keySet().forEach(System.out::println);
 	}
 }

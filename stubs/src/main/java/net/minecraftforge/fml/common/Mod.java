@@ -2,12 +2,10 @@
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String modid();
 	String version();
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
 	@interface EventHandler {
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 public abstract class RenderLiving {
-	public final ModelBase model;
-	public final float shadowSize;
+	public ModelBase model;
+	public float shadowSize;
 	public ResourceLocation boundTexture;
 	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {
 		this.model = model;

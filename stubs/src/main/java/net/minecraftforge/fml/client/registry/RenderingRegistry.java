@@ -3,11 +3,10 @@ package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, Function<RenderManager, RenderLiving>> factories = new HashMap<>();
-	public static final Map<Class<? extends Entity>, RenderLiving> renderers = new HashMap<>();
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Function<RenderManager, RenderLiving> factory) {
+	public static final Map<Class<?>, Function<RenderManager, RenderLiving>> factories = new HashMap<>();
+	public static final Map<Class<?>, RenderLiving> renderers = new HashMap<>();
+	public static void registerEntityRenderingHandler(Class<?> entityClass, Function<RenderManager, RenderLiving> factory) {
 		factories.put(entityClass, factory);
 	}
 }

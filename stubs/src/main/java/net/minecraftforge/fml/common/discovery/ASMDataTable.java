@@ -6,7 +6,7 @@ public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
 		return getOrDefault(annotation, Collections.emptySet());
 	}
 	public static class ASMData {
-		private final String className;
+		private String className;
 		public ASMData(String className) {
 			this.className = className;
 		}

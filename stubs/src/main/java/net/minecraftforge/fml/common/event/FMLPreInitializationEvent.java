@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
+	private ASMDataTable asmData;
 	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
 	}

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) {
 		listeners.add(listener);
 	}

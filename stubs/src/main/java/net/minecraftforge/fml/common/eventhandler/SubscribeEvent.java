@@ -2,6 +2,5 @@
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+public class EntityEntry extends IForgeRegistryEntry<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public String name;
 	public int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;

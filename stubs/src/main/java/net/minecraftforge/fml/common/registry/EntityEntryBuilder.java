@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder {
-	private final EntityEntry entry = new EntityEntry();
+	private EntityEntry entry = new EntityEntry();
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
 	}

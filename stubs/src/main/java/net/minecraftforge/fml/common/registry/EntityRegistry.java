@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import net.minecraft.entity.*;
 import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
-	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
+	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes)
 			biome.spawns.computeIfAbsent(type, key -> new ArrayList<>()).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 import java.lang.annotation.*;
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}

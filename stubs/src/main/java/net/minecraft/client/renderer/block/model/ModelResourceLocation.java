@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {
-	public final String variant;
+	public String variant;
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
 		this.variant = variant;

@@ -1,4 +1,0 @@
-// Minecraft 1.12.2 stand-in.
-package net.minecraft.potion;
-public class Potion {
-}
