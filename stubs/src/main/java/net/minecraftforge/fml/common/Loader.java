@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in: the host's part, loading the mod through its @Mod class as a client.
+// Forge 1.12.2 stand-in: the host, loading the mod through its @Mod class as a client.
 package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -15,6 +15,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
@@ -23,6 +24,7 @@ public class Loader {
 	public static String modId;
 	public static final List<Object> mods = new ArrayList<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static final EventBus modBus = new EventBus(Mod.EventHandler.class);
 	public static void load() throws Exception {
 		if (!classes.isEmpty())
 			return;
@@ -41,20 +43,15 @@ public class Loader {
 			Class<?> mod = Class.forName(data.getClassName());
 			modId = mod.getAnnotation(Mod.class).modid();
 			mods.add(mod.getConstructor().newInstance());
+			modBus.register(mods.get(mods.size() - 1));
 		}
-		fire(new FMLPreInitializationEvent(table));
+		modBus.post(new FMLPreInitializationEvent(table));
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
 		register(EntityEntry.class, ForgeRegistries.ENTITIES);
 		EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.factories.forEach((type, factory) -> RenderingRegistry.renderers.put(type, factory.apply(new RenderManager())));
-		fire(new FMLInitializationEvent());
-	}
-	private static void fire(Object event) throws ReflectiveOperationException {
-		for (Object mod : mods)
-			for (Method method : mod.getClass().getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(mod, event);
+		modBus.post(new FMLInitializationEvent());
 	}
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
