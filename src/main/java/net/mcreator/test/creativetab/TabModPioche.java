@@ -22,7 +22,7 @@ public class TabModPioche extends ElementsTest.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single-item stack of ItemPioche.block.
-				return new ItemStack(ItemPioche.block, (int) (1));
+				return new ItemStack(ItemPioche.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
