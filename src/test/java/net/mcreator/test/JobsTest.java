@@ -65,7 +65,7 @@ public class JobsTest {
 	@Test
 	public void creativeTabShowsOnePickaxeAndHoldsTheModsThings() {
 		ItemStack icon = TabModPioche.tab.func_78016_d();
-		assertEquals(asList("tabmodpioche", ItemPioche.block, 1, true, "item_search.png", TabModPioche.tab),
+		assertEquals(asList("tabmodpioche", ItemPioche.item, 1, true, "item_search.png", TabModPioche.tab),
 				asList(TabModPioche.tab.label, icon.func_77973_b(), icon.count, TabModPioche.tab.hasSearchBar(), TabModPioche.tab.background, BlockBallefusille.block.tab));
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(TabModPioche.tab, item.tab);
@@ -73,7 +73,7 @@ public class JobsTest {
 
 	@Test
 	public void pickaxeIsAPickaxe() {
-		assertTrue(ItemPioche.block instanceof ItemPickaxe);
+		assertTrue(ItemPioche.item instanceof ItemPickaxe);
 	}
 
 	@Test
@@ -85,13 +85,13 @@ public class JobsTest {
 
 	@Test
 	public void hamburgerIsEatenForSaturation() {
-		assertEquals(EnumAction.EAT, ((ItemHamburger.ItemFoodCustom) ItemHamburger.block).func_77661_b(null));
-		assertEquals(asList(5, 0.3f, 64, null, null, null, "1000/0"), eat(ItemHamburger.block));
+		assertEquals(EnumAction.EAT, ((ItemHamburger.ItemFoodCustom) ItemHamburger.item).func_77661_b(null));
+		assertEquals(asList(5, 0.3f, 64, null, null, null, "1000/0"), eat(ItemHamburger.item));
 	}
 
 	@Test
 	public void diamondAppleGivesFourEffectsToLivingEntitiesOnly() {
-		assertEquals(asList(6, 1f, 16, "1000/2", "1000/2", "1000/1", "1000/2"), eat(ItemPommeendiamant.block));
+		assertEquals(asList(6, 1f, 16, "1000/2", "1000/2", "1000/1", "1000/2"), eat(ItemPommeendiamant.item));
 		ProcedureDimondFoodEaten.executeProcedure(new HashMap<>());
 		ProcedureDimondFoodEaten.executeProcedure(new HashMap<>(Collections.singletonMap("entity", new Entity(null))));
 	}

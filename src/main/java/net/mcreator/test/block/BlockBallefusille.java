@@ -61,7 +61,7 @@ public static class BlockCustom extends Block {
 
 
 		@Override
-		public boolean func_149662_c(IBlockState world) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 	}

@@ -21,8 +21,8 @@ public class TabModPioche extends ElementsTest.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a single-item stack of ItemPioche.block.
-				return new ItemStack(ItemPioche.block, 1);
+				// The tab icon is a single-item stack of ItemPioche.item.
+				return new ItemStack(ItemPioche.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTest.ModElement.Tag
 public class ItemHamburger extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHamburger(ElementsTest instance) {
 		super(instance, 5);
 	}
@@ -33,7 +33,7 @@ public class ItemHamburger extends ElementsTest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:hamburger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:hamburger", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

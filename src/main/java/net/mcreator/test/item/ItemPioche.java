@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTest.ModElement.Tag
 public class ItemPioche extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:pioche")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPioche(ElementsTest instance) {
 		super(instance, 2);
 	}
@@ -32,6 +32,6 @@ public class ItemPioche extends ElementsTest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:pioche", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:pioche", "inventory"));
 	}
 }

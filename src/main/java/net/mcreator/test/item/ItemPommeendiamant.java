@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTest.ModElement.Tag
 public class ItemPommeendiamant extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:pommeendiamant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPommeendiamant(ElementsTest instance) {
 		super(instance, 6);
 	}
@@ -33,7 +33,7 @@ public class ItemPommeendiamant extends ElementsTest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:pommeendiamant", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:pommeendiamant", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
