@@ -46,18 +46,18 @@ public class Loader {
 			modBus.register(mods.get(mods.size() - 1));
 		}
 		modBus.post(new FMLPreInitializationEvent(table));
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, unsafe);
 		EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.factories.forEach((type, factory) -> RenderingRegistry.renderers.put(type, factory.apply(new RenderManager())));
 		modBus.post(new FMLInitializationEvent());
 	}
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : classes)
 			for (Field field : holder.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
